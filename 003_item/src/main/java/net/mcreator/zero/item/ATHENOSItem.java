@@ -1,0 +1,9 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+
+public class ATHENOSItem extends Item {
+	public ATHENOSItem(Item.Properties properties) {
+		super(properties);
+	}
+}

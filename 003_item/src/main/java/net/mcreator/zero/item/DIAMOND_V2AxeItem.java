@@ -1,0 +1,11 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DIAMOND_V2AxeItem extends AxeItem {
+	public DIAMOND_V2AxeItem(Item.Properties properties) {
+		super(ToolMaterial.DIAMOND, 5f, -3f, properties);
+	}
+}

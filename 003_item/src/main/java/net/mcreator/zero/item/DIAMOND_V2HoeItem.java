@@ -1,0 +1,11 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DIAMOND_V2HoeItem extends HoeItem {
+	public DIAMOND_V2HoeItem(Item.Properties properties) {
+		super(ToolMaterial.DIAMOND, -3f, 0f, properties);
+	}
+}

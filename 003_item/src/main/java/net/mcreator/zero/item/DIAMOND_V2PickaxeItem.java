@@ -1,0 +1,10 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DIAMOND_V2PickaxeItem extends Item {
+	public DIAMOND_V2PickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(ToolMaterial.DIAMOND, 1f, -2.8f));
+	}
+}

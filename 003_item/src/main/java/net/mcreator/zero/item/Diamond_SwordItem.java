@@ -1,0 +1,10 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Diamond_SwordItem extends Item {
+	public Diamond_SwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f));
+	}
+}

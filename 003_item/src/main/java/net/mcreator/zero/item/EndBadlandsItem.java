@@ -1,0 +1,9 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndBadlandsItem extends Item {
+	public EndBadlandsItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PurpleNetehriteHoeItem extends HoeItem {
+	public PurpleNetehriteHoeItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, -3f, 0f, properties);
+	}
+}

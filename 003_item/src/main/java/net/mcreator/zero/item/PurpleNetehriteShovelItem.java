@@ -1,0 +1,11 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PurpleNetehriteShovelItem extends ShovelItem {
+	public PurpleNetehriteShovelItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 1.5f, -3f, properties);
+	}
+}

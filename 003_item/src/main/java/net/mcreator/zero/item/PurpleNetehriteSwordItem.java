@@ -1,0 +1,10 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PurpleNetehriteSwordItem extends Item {
+	public PurpleNetehriteSwordItem(Item.Properties properties) {
+		super(properties.sword(ToolMaterial.NETHERITE, 3f, -2.4f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+
+public class SKITOItem extends Item {
+	public SKITOItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+
+public class SNOWYNETHERItem extends Item {
+	public SNOWYNETHERItem(Item.Properties properties) {
+		super(properties);
+	}
+}

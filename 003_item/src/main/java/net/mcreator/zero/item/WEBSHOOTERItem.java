@@ -1,0 +1,9 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+
+public class WEBSHOOTERItem extends Item {
+	public WEBSHOOTERItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WHITEAxeItem extends AxeItem {
+	public WHITEAxeItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 5f, -3f, properties);
+	}
+}

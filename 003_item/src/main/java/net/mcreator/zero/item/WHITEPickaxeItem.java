@@ -1,0 +1,10 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WHITEPickaxeItem extends Item {
+	public WHITEPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(ToolMaterial.NETHERITE, 1f, -2.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WHITE_TOOLSAxeItem extends AxeItem {
+	public WHITE_TOOLSAxeItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, 5f, -3f, properties);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.zero.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WHITE_TOOLSHoeItem extends HoeItem {
+	public WHITE_TOOLSHoeItem(Item.Properties properties) {
+		super(ToolMaterial.NETHERITE, -3f, 0f, properties);
+	}
+}

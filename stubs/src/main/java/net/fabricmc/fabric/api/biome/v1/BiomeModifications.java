@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's BiomeModifications: keeps each spawn entry added.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class BiomeModifications {
+	public static final List<Spawn> SPAWNS = new ArrayList<>();
+
+	public static void addSpawn(Predicate<BiomeSelectionContext> selector, MobCategory category, EntityType<?> type, int weight, int minGroupSize, int maxGroupSize) {
+		SPAWNS.add(new Spawn(type, category, weight, minGroupSize, maxGroupSize, selector));
+	}
+
+	public record Spawn(EntityType<?> type, MobCategory category, int weight, int minGroupSize, int maxGroupSize, Predicate<BiomeSelectionContext> selector) {
+	}
+}

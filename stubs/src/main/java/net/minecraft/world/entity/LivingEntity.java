@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's LivingEntity: keeps the count of arrows stuck in it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private int arrowCount;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public int getArrowCount() {
+		return arrowCount;
+	}
+
+	public void setArrowCount(int arrowCount) {
+		this.arrowCount = arrowCount;
+	}
+}
