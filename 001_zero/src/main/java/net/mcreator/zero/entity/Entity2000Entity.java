@@ -1,0 +1,33 @@
+package net.mcreator.zero.entity;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.zero.init.ZeroModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.level.Level;
+
+public class Entity2000Entity extends Monster implements RangedAttackMob {
+	public Entity2000Entity(EntityType<Entity2000Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public void performRangedAttack(LivingEntity target, float velocity) {
+		Entity2000EntityProjectile projectile = new Entity2000EntityProjectile(ZeroModEntities.ENTITY_2000_PROJECTILE, this, this.level());
+		projectile.shoot(target.getX() - this.getX(), target.getY() - this.getY(), target.getZ() - this.getZ(), 1.6f, 12f);
+		this.level().addFreshEntity(projectile);
+	}
+
+	public static void init() {
+		BiomeModifications.addSpawn(BiomeSelectors.foundInOverworld(), MobCategory.MONSTER, ZeroModEntities.ENTITY_2000, 20, 1, 4);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+}
