@@ -9,7 +9,7 @@ import net.mcreator.zero.item.PurpleNetehritePickaxeItem;
 import net.mcreator.zero.item.PurpleNetehriteShovelItem;
 import net.mcreator.zero.item.PurpleNetehriteSwordItem;
 import net.mcreator.zero.item.PurpleNetheriteItem;
-import net.mcreator.zero.item.WHITENETHERITEItem;
+import net.mcreator.zero.item.WhiteNetheriteItem;
 import net.mcreator.zero.item.WHITE_TOOLSAxeItem;
 import net.mcreator.zero.item.WHITE_TOOLSHoeItem;
 import net.mcreator.zero.item.WHITE_TOOLSPickaxeItem;
@@ -29,9 +29,9 @@ public class ZeroModItems {
 	 * Each name becomes the id zero:<name>, for example zero:whitenetherite_helmet. Saved worlds
 	 * store stacks by this id, so renaming an entry orphans existing items.
 	 */
-	public static final DeferredItem<Item> WHITENETHERITE_HELMET = register("whitenetherite_helmet", WHITENETHERITEItem.Helmet::new);
-	public static final DeferredItem<Item> WHITENETHERITE_LEGGINGS = register("whitenetherite_leggings", WHITENETHERITEItem.Leggings::new);
-	public static final DeferredItem<Item> WHITENETHERITE_BOOTS = register("whitenetherite_boots", WHITENETHERITEItem.Boots::new);
+	public static final DeferredItem<Item> WHITENETHERITE_HELMET = register("whitenetherite_helmet", WhiteNetheriteItem.Helmet::new);
+	public static final DeferredItem<Item> WHITENETHERITE_LEGGINGS = register("whitenetherite_leggings", WhiteNetheriteItem.Leggings::new);
+	public static final DeferredItem<Item> WHITENETHERITE_BOOTS = register("whitenetherite_boots", WhiteNetheriteItem.Boots::new);
 	public static final DeferredItem<Item> FIREWORKBOW = register("fireworkbow", FIREWORKBOWItem::new);
 	public static final DeferredItem<Item> PURPLE_NETHERITE_HELMET = register("purple_netherite_helmet", PurpleNetheriteItem.Helmet::new);
 	public static final DeferredItem<Item> PURPLE_NETHERITE_LEGGINGS = register("purple_netherite_leggings", PurpleNetheriteItem.Leggings::new);
