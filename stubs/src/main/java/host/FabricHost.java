@@ -1,25 +1,22 @@
 // Stand-in for Fabric Loader: starts the mod from its fabric.mod.json as the client, then prints what it registered.
 package host;
 
-import java.io.InputStreamReader;
+import java.io.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.fabricmc.api.*;
+import net.fabricmc.fabric.api.biome.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.*;
+import net.fabricmc.fabric.api.object.builder.v1.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
 
 public class FabricHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		BuiltInRegistries.ITEM.values.values().forEach(item -> System.out.println(item.getClass().getSimpleName() + " " + item.properties));
-		BuiltInRegistries.ENTITY_TYPE.values.values().forEach(type -> System.out.println(type + " " + type.builder.values + " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type) + " " + renderer(EntityRendererRegistry.RENDERERS.get(type))));
+		BuiltInRegistries.ENTITY_TYPE.values.values().forEach(type -> System.out.println(type + " " + type.builder.category + " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(type) + " " + renderer(EntityRendererRegistry.RENDERERS.get(type))));
 		BiomeModifications.SPAWNS.forEach(spawn -> System.out.println("spawn " + spawn.type() + " " + spawn.category() + " " + spawn.weight() + " " + spawn.minGroupSize() + "-" + spawn.maxGroupSize()));
 	}
 

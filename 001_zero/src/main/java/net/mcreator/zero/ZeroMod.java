@@ -1,8 +1,7 @@
 package net.mcreator.zero;
 
-import net.fabricmc.api.ModInitializer;
-import net.mcreator.zero.init.ZeroModEntities;
-import net.mcreator.zero.init.ZeroModItems;
+import net.fabricmc.api.*;
+import net.mcreator.zero.init.*;
 
 public class ZeroMod implements ModInitializer {
 	@Override

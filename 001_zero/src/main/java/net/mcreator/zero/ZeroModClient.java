@@ -1,7 +1,7 @@
 package net.mcreator.zero;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.mcreator.zero.init.ZeroModEntityRenderers;
+import net.fabricmc.api.*;
+import net.mcreator.zero.init.*;
 
 public class ZeroModClient implements ClientModInitializer {
 	@Override

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Registry: id -> value, in registration order.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	public final Map<Identifier, T> values = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(Identifier location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, Identifier location) {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's BlockTags.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = TagKey.create(Registries.BLOCK, Identifier.parse("minecraft:incorrect_for_iron_tool"));
+	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = new TagKey<>(Identifier.parse("minecraft:incorrect_for_iron_tool"));
 }

@@ -1,12 +1,11 @@
 package net.mcreator.zero.item;
 
-import net.mcreator.zero.entity.FireworkEntity;
-import net.mcreator.zero.init.ZeroModEntities;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.zero.entity.*;
+import net.mcreator.zero.init.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FireworkBowItem extends Item {
 	public FireworkBowItem(Item.Properties properties) {

@@ -1,8 +1,6 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class DIAMOND_V2HoeItem extends HoeItem {
 	public DIAMOND_V2HoeItem(Item.Properties properties) {

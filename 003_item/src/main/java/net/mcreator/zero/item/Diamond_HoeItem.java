@@ -1,8 +1,6 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class Diamond_HoeItem extends HoeItem {
 	public Diamond_HoeItem(Item.Properties properties) {

@@ -1,8 +1,6 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class NetheriteDoubleAxeItem extends AxeItem {
 	public NetheriteDoubleAxeItem(Item.Properties properties) {

@@ -1,29 +1,28 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class NetheriteItem extends Item {
-	private NetheriteItem(Item.Properties properties) {
-		super(properties);
+	private NetheriteItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ArmorMaterials.NETHERITE, type));
 	}
 
 	public static class Helmet extends NetheriteItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.HELMET));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Leggings extends NetheriteItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.LEGGINGS));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends NetheriteItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.BOOTS));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class PurpleNetehriteShovelItem extends ShovelItem {
 	public PurpleNetehriteShovelItem(Item.Properties properties) {

@@ -1,29 +1,28 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class PurpleNetheriteItem extends Item {
-	private PurpleNetheriteItem(Item.Properties properties) {
-		super(properties);
+	private PurpleNetheriteItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ArmorMaterials.NETHERITE, type));
 	}
 
 	public static class Helmet extends PurpleNetheriteItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.HELMET));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Leggings extends PurpleNetheriteItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.LEGGINGS));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends PurpleNetheriteItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.BOOTS));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

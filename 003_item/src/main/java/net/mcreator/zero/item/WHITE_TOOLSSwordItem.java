@@ -1,7 +1,6 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.*;
 
 public class WHITE_TOOLSSwordItem extends Item {
 	public WHITE_TOOLSSwordItem(Item.Properties properties) {

@@ -1,29 +1,28 @@
 package net.mcreator.zero.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
 
 public abstract class WhiteNetheriteItem extends Item {
-	private WhiteNetheriteItem(Item.Properties properties) {
-		super(properties);
+	private WhiteNetheriteItem(ArmorType type, Item.Properties properties) {
+		super(properties.humanoidArmor(ArmorMaterials.NETHERITE, type));
 	}
 
 	public static class Helmet extends WhiteNetheriteItem {
 		public Helmet(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.HELMET));
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Leggings extends WhiteNetheriteItem {
 		public Leggings(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.LEGGINGS));
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends WhiteNetheriteItem {
 		public Boots(Item.Properties properties) {
-			super(properties.humanoidArmor(ArmorMaterials.NETHERITE, ArmorType.BOOTS));
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

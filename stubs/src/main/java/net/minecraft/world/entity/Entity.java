@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Entity: level, position, rotation and motion.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class Entity {
 	private final Level level;

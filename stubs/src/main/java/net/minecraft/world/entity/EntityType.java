@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's EntityType: keeps what its builder was given.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	public final Builder<T> builder;
@@ -31,11 +28,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		public final Map<String, Object> values = new LinkedHashMap<>();
+		public final MobCategory category;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			values.put("category", category);
+			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -43,27 +40,22 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			return set("size", width + "x" + height);
+			return this;
 		}
 
 		public Builder<T> clientTrackingRange(int range) {
-			return set("clientTrackingRange", range);
+			return this;
 		}
 
 		public Builder<T> updateInterval(int interval) {
-			return set("updateInterval", interval);
+			return this;
 		}
 
 		public Builder<T> ridingOffset(float offset) {
-			return set("ridingOffset", offset);
+			return this;
 		}
 
 		public Builder<T> notInPeaceful() {
-			return set("notInPeaceful", true);
-		}
-
-		private Builder<T> set(String name, Object value) {
-			values.put(name, value);
 			return this;
 		}
 

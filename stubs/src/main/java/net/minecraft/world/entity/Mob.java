@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Mob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one stack of an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ItemStack {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Items {
 	public static final Item FIREWORK_ROCKET = registerItem(ResourceKey.create(Registries.ITEM, Identifier.parse("minecraft:firework_rocket")), Item::new);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SpawnEggItem extends Item {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Level: keeps the entities added to it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,12 +1,11 @@
 package net.mcreator.zero.client.renderer;
 
-import net.mcreator.zero.entity.Entity2000Entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
+import net.mcreator.zero.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public class Entity2000Renderer extends HumanoidMobRenderer<Entity2000Entity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	public Entity2000Renderer(EntityRendererProvider.Context context) {

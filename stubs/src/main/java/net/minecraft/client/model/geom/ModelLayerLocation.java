@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ModelLayerLocation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(Identifier model, String layer) {
 }

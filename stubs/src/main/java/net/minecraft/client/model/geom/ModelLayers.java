@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.parse("minecraft:player"), "main");

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's HumanoidMobRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends EntityRenderer<T> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

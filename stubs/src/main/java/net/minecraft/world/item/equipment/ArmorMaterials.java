@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorMaterials {

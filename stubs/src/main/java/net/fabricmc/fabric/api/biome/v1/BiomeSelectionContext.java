@@ -1,7 +1,7 @@
-// Stand-in for Fabric API's BiomeSelectionContext: the biome a selector is asked about.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public interface BiomeSelectionContext {
 	boolean canGenerateIn(Identifier dimension);

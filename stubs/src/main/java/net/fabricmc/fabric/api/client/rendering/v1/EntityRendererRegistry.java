@@ -1,12 +1,10 @@
-// Stand-in for Fabric API's EntityRendererRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public class EntityRendererRegistry {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
