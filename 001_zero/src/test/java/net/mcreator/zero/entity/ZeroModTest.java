@@ -17,7 +17,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
@@ -43,8 +42,8 @@ class ZeroModTest {
 		Level level = new Level();
 		Player target = new Player(level);
 		target.setPos(0, 0, 10);
-		((RangedAttackMob) ENTITY_2000.create(level)).performRangedAttack(target, 1f);
-		((RangedAttackMob) ENTITY_2013.create(level)).performRangedAttack(target, 1f);
+		ENTITY_2000.create(level).performRangedAttack(target, 1f);
+		ENTITY_2013.create(level).performRangedAttack(target, 1f);
 		Entity2000EntityProjectile first = (Entity2000EntityProjectile) level.entities.get(0);
 		assertInstanceOf(Entity2013EntityProjectile.class, level.entities.get(1));
 		assertTrue(first.getDeltaMovement().z() > 0);
